@@ -1,20 +1,20 @@
 package com.mintegral.msdk.base.entity;
 
 public class CampaignEx {
-  private c rewardTemplateMode;
+  private RewardTemplateMode rewardTemplateMode;
 
-  public c getRewardTemplateMode() {
+  public RewardTemplateMode getRewardTemplateMode() {
     return rewardTemplateMode;
   }
 
-  public void setRewardTemplateMode(c mode) {
+  public void setRewardTemplateMode(RewardTemplateMode mode) {
     rewardTemplateMode = mode;
   }
 
-  public static final class c {
+  public static final class RewardTemplateMode {
     private final String url;
 
-    public c(String url) {
+    public RewardTemplateMode(String url) {
       this.url = url;
     }
 

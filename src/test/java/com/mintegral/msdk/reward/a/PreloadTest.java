@@ -9,7 +9,7 @@ import org.junit.Test;
 public class PreloadTest {
   WindVaneWebView run(String url) {
     CampaignEx campaign = new CampaignEx();
-    campaign.setRewardTemplateMode(new CampaignEx.c(url));
+    campaign.setRewardTemplateMode(new CampaignEx.RewardTemplateMode(url));
     WindVaneWebView webView = mock(WindVaneWebView.class);
     new c_2$3(new c_2(), true, webView, campaign, null, "u", null, "r").run();
     return webView;
