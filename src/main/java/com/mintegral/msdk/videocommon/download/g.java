@@ -15,7 +15,7 @@ public final class g {
     return paths.get(url);
   }
 
-  public void a(String url, String localPath) {
+  public void put(String url, String localPath) {
     paths.put(url, localPath);
   }
 }

@@ -17,7 +17,7 @@ public class PreloadTest {
 
   @Test
   public void loadsLocalCopyElseUrl() {
-    com.mintegral.msdk.videocommon.download.g.a().a("http://t/a", "/t/a");
+    com.mintegral.msdk.videocommon.download.g.a().put("http://t/a", "/t/a");
     verify(run("http://t/a")).loadUrl("/t/a");
     verify(run("http://t/b")).loadUrl("http://t/b");
   }
